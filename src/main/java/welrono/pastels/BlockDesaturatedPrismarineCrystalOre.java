@@ -1,0 +1,28 @@
+package welrono.pastels;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+/**
+ * Ore block that always drops the crystal item rather than itself.
+ */
+public class BlockDesaturatedPrismarineCrystalOre extends Block {
+
+	protected BlockDesaturatedPrismarineCrystalOre(Material material) {
+		super(material);
+		func_149711_c(3f);
+	}
+
+	@Override
+	public Item func_149650_a(int metadata, Random rand, int fortune) {
+		return Pastels.itemDesaturatedPrismarineCrystal;
+	}
+
+	@Override
+	public int func_149745_a(Random rand) {
+		return 2;
+	}
+}

@@ -1,0 +1,16 @@
+package welrono.pastels;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block that only sets its hardness.
+ */
+public class BlockPastelCyanQuartz extends Block {
+
+	protected BlockPastelCyanQuartz(Material material) {
+		super(material);
+		// 0.8 matches the pastel wool hardness.
+		func_149711_c(0.8f);
+	}
+}

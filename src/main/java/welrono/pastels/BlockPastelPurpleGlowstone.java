@@ -1,0 +1,19 @@
+package welrono.pastels;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Constructor is protected; the material comes from the caller.
+ */
+public class BlockPastelPurpleGlowstone extends Block {
+
+	protected BlockPastelPurpleGlowstone(Material material) {
+
+		super(material);
+		// The lantern blocks make the same three calls with the same arguments.
+		this.func_149672_a(Block.field_149778_k);
+		this.func_149711_c(0.3F);
+		this.func_149715_a(1.0F);
+	}
+}

@@ -1,0 +1,18 @@
+package welrono.pastels;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Constructor is protected; the material comes from the caller.
+ */
+public class BlockPastelPurplePlanks extends Block {
+
+	protected BlockPastelPurplePlanks(Material material) {
+
+		super(material);
+		// The planks and log blocks make the same calls with 2.0F.
+		this.func_149672_a(Block.field_149766_f);
+		this.func_149711_c(2.0F);
+	}
+}

@@ -1,0 +1,14 @@
+package welrono.pastels;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour to Item; it only gives this item its own type.
+ */
+public class ItemPastelBluePrismarineCrystal extends Item {
+
+	public ItemPastelBluePrismarineCrystal() {
+		
+		super();
+	}
+}
