@@ -6,6 +6,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 
+import welrono.pastels.util.manager.ItemManager;
+
 /**
  * Ore block that always drops the crystal item rather than itself.
  */
@@ -18,7 +20,7 @@ public class BlockDesaturatedPrismarineCrystalOre extends Block {
 
 	@Override
 	public Item func_149650_a(int metadata, Random rand, int fortune) {
-		return Pastels.itemDesaturatedPrismarineCrystal;
+		return ItemManager.desaturatedCrystal;
 	}
 
 	@Override
