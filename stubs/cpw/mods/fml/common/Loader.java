@@ -103,8 +103,7 @@ public class Loader {
                 for (int y = 0; y < 64; y++) {
                     Block block = world.func_147439_a(x, y, z);
                     if (block != Blocks.field_150348_b && block != Blocks.field_150350_a) {
-                        Integer count = placed.get(block.func_149739_a());
-                        placed.put(block.func_149739_a(), count == null ? 1 : count + 1);
+                        placed.put(block.func_149739_a(), placed.getOrDefault(block.func_149739_a(), 0) + 1);
                     }
                 }
             }
