@@ -23,6 +23,7 @@ import welrono.pastels.util.manager.BlockManager;
 public class TexturesTest {
 
     private final Map<String, IIcon> icons = new HashMap<String, IIcon>();
+    private final Set<String> missing = new TreeSet<String>();
 
     @BeforeClass
     public static void load() throws Exception {
@@ -30,7 +31,7 @@ public class TexturesTest {
     }
 
     /** Registers as the game does, reading "pt:x" from assets/pt/textures/<kind>/x.png. */
-    private IIconRegister register(final String kind, final Set<String> missing) {
+    private IIconRegister register(final String kind) {
         return new IIconRegister() {
             public IIcon func_94245_a(String name) {
                 String[] parts = name.split(":");
@@ -48,13 +49,12 @@ public class TexturesTest {
 
     @Test
     public void everyBlockAndItemIconHasATexture() {
-        Set<String> missing = new TreeSet<String>();
         for (Block block : GameRegistry.blocks.values()) {
-            block.func_149651_a(register("blocks", missing));
+            block.func_149651_a(register("blocks"));
         }
         assertEquals(139, icons.size());
         for (Item item : GameRegistry.items.values()) {
-            item.func_94581_a(register("items", missing));
+            item.func_94581_a(register("items"));
         }
         assertEquals(169, icons.size());
         assertEquals(new TreeSet<String>(), missing);
@@ -62,11 +62,10 @@ public class TexturesTest {
 
     @Test
     public void grassLogAndStairsFacesShowTheirIcons() {
-        Set<String> missing = new TreeSet<String>();
-        BlockManager.pastelRedGrass.func_149651_a(register("blocks", missing));
-        BlockManager.pastelRedLog.func_149651_a(register("blocks", missing));
-        BlockManager.pastelRedPlanks.func_149651_a(register("blocks", missing));
-        BlockManager.pastelRedStairs.func_149651_a(register("blocks", missing));
+        BlockManager.pastelRedGrass.func_149651_a(register("blocks"));
+        BlockManager.pastelRedLog.func_149651_a(register("blocks"));
+        BlockManager.pastelRedPlanks.func_149651_a(register("blocks"));
+        BlockManager.pastelRedStairs.func_149651_a(register("blocks"));
         assertEquals(7, icons.size());
 
         String grass = "pt:red/grass/pastelRedGrass";
