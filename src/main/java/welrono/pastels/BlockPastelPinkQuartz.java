@@ -11,7 +11,7 @@ public class BlockPastelPinkQuartz extends Block {
 
 	protected BlockPastelPinkQuartz(Material material) {
 		super(material);
-		// The same 0.3F goes to func_149711_c in every lantern and glowstone block.
-		this.func_149711_c(0.3F);
+		// The same 0.8F goes to func_149711_c in every quartz block.
+		this.func_149711_c(0.8F);
 	}
 }
