@@ -18,7 +18,7 @@ import welrono.pastels.util.manager.RecipeManager;
  * The modid "pt" is also the texture domain prefix every block and item passes as
  * "pt:<folder>/<name>", so changing it moves all texture lookups.
  */
-@Mod(modid = ("pt"), name = "Pastels", version = "1.01")
+@Mod(modid = "pt", name = "Pastels", version = "1.01")
 public class Pastels {
 
     @Mod.EventHandler
