@@ -134,13 +134,13 @@ public abstract class BlockHelper {
      */
     public static String getFolderFromName(String s) {
         // Throws when the name has no colour, because getColorFromName then returns null.
-        String newString = getColorFromName(s).toLowerCase();
+        String folder = getColorFromName(s).toLowerCase();
         if(s.contains("Log")) {
-            newString += "/log";
+            folder += "/log";
         }
         if(s.contains("Grass")) {
-            newString += "/grass";
+            folder += "/grass";
         }
-        return newString;
+        return folder;
     }
 }
